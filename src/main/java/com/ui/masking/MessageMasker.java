@@ -14,10 +14,10 @@ public class MessageMasker {
     public String mask(String message) {
         String finalMessage = message;
         // Replace every full match of each static pattern
-        for (SensitivePattern identifier : SensitivePattern.values()) {
+        for (SensitivePattern sensitivePattern : SensitivePattern.values()) {
             StringBuilder stringBuilder = new StringBuilder();
             // Patterns run in enum declaration order, each over the previous pattern's output.
-            Pattern pattern = identifier.getPattern();
+            Pattern pattern = sensitivePattern.getPattern();
             Matcher matcher = pattern.matcher(finalMessage);
             while (matcher.find()) {
                 // A find is replaced only when the found text alone fully matches the pattern;
