@@ -22,8 +22,7 @@ public class MessageMasker {
             while (matcher.find()) {
                 // A find is replaced only when the found text alone fully matches the pattern;
                 // other finds stay unchanged.
-                Matcher ignoreCaseMatcher = pattern.matcher(matcher.group());
-                if (ignoreCaseMatcher.matches()) {
+                if (pattern.matcher(matcher.group()).matches()) {
                     matcher.appendReplacement(stringBuilder, "**static-hidden**");
                 }
             }
